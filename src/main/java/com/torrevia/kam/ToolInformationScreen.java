@@ -40,11 +40,12 @@ public class ToolInformationScreen extends Activity implements CustomPagerAdapte
     @Override
     public void onImageClicked(int position) {
 
-        // Only the page position is sent, under the key "image". Which deck was showing is not
-        // passed.
+        // The tapped card of the deck on show is sent, as its drawable, under the key "image".
+        int screen = getIntent().getIntExtra("screen", 1);
+        int[] cards = screen == 3 ? bhsCards : screen == 2 ? healingCards : goCards;
         Intent zoomView = new Intent(ToolInformationScreen.this,
                 ActivityZoomImage.class);
-        zoomView.putExtra("image", position);
+        zoomView.putExtra("image", cards[position]);
         startActivity(zoomView);
     }
 
