@@ -11,6 +11,8 @@ import java.util.TimerTask;
 
 public class SplashScreen extends Activity {
 
+    private Timer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -19,8 +21,15 @@ public class SplashScreen extends Activity {
         setContentView(R.layout.activity_splash_screen);
 
         // After 3000 ms the task opens HomeScreen. It runs on the Timer's own thread, not the UI
-        // thread.
-        new Timer().schedule(new HomeNavigationTask(), 3000);
+        // thread. onDestroy cancels it and ends its thread.
+        timer = new Timer();
+        timer.schedule(new HomeNavigationTask(), 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as Android does, from the activity that the manifest names as its launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +40,18 @@ public class LaunchTest {
         assertEquals(HomeScreen.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void recreatedSplashOpensHomeScreenOnce() throws Exception {
+        ActivityController<SplashScreen> controller =
+                Robolectric.buildActivity(SplashScreen.class).setup();
+        controller.recreate();
+
+        Thread.sleep(3500);
+        shadowOf(controller.get().getMainLooper()).idle();
+        assertEquals(HomeScreen.class.getName(), shadowOf(controller.get())
+                .getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(controller.get()).peekNextStartedActivity());
     }
 }
