@@ -59,10 +59,10 @@ public class ToolInformationScreen extends Activity implements CustomPagerAdapte
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.too_information_screen);
 
-        RelativeLayout headerLayout = (RelativeLayout) findViewById(R.id.headerlayout);
-        TextView headerText = (TextView) findViewById(R.id.headertext);
+        RelativeLayout headerLayout = findViewById(R.id.headerlayout);
+        TextView headerText = findViewById(R.id.headertext);
 
-        mPageIndicator = (CirclePageIndicator) findViewById(R.id.indicator);
+        mPageIndicator = findViewById(R.id.indicator);
 
         // 1 = GO cards, 2 = healing cards, 3 = BHS cards
         int screen = getIntent().getIntExtra("screen", 1);
@@ -104,7 +104,7 @@ public class ToolInformationScreen extends Activity implements CustomPagerAdapte
                 break;
         }
 
-        mPager = (ViewPager) findViewById(R.id.product_viewpager);
+        mPager = findViewById(R.id.product_viewpager);
         // The pager gets its adapter before the indicator is bound to it.
         mPager.setAdapter(mCustomPagerAdapter);
 

@@ -36,7 +36,7 @@ public final class TooInformationScreenBinding implements ViewBinding {
   public final CirclePageIndicator indicator;
 
   /**
-   * Bound as ExtendedViewPager. ToolInformationScreen looks up the same id and casts it to
+   * Bound as ExtendedViewPager. ToolInformationScreen looks up the same id and uses it as a
    * ViewPager.
    */
   @NonNull
